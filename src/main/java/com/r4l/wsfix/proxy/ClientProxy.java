@@ -1,0 +1,4 @@
+package com.r4l.wsfix.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
